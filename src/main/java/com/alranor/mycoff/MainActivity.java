@@ -1,0 +1,6 @@
+package com.alranor.mycoff;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
